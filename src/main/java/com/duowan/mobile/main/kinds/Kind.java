@@ -1,0 +1,4 @@
+package com.duowan.mobile.main.kinds;
+
+public interface Kind {
+}

@@ -1,0 +1,5 @@
+package com.duowan.mobile.main.kinds;
+
+public interface KindStorage {
+    String getString(String key, String defaultValue);
+}

@@ -1,0 +1,9 @@
+package com.yy.android.sniper.api.darts;
+
+import java.util.Map;
+
+public interface DartsFactory {
+    Map<Class, Darts> getDartsMap();
+
+    String getDartsFactoryName();
+}

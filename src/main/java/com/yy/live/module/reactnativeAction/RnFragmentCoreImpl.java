@@ -1,0 +1,4 @@
+package com.yy.live.module.reactnativeAction;
+
+public class RnFragmentCoreImpl implements com.yymobile.core.rn.IRnFragmentCore {
+}
