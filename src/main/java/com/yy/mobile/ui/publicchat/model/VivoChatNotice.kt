@@ -15,7 +15,7 @@ class VivoChatNotice(private val url: String) {
             return Flowable.just(noticeCache)
         }
         return Flowable.create<MutableList<String>>({ emitter ->
-            val callback = VivoChatNoticeGetChatNoticeClosure1x1(this, emitter, ChatNoticeInfoWrapper::class.java)
+            val callback = VivoChatNoticeCallback(this, emitter, ChatNoticeInfoWrapper::class.java)
             try {
                 callback.onResponse(URL(url).readText())
             } catch (e: IOException) {

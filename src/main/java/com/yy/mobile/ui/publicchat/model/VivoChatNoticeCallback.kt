@@ -6,11 +6,11 @@ import com.yymobile.core.utils.JsonArrayResponseCallback
 
 import io.reactivex.FlowableEmitter
 
-class VivoChatNoticeGetChatNoticeClosure1x1(
+class VivoChatNoticeCallback(
     private val owner: VivoChatNotice,
     private val emitter: FlowableEmitter<MutableList<String>>,
-    superCallParam: Class<*>
-) : JsonArrayResponseCallback<ChatNoticeInfoWrapper>(superCallParam) {
+    clazz: Class<*>
+) : JsonArrayResponseCallback<ChatNoticeInfoWrapper>(clazz) {
 
     override fun onSuccess(lists: MutableList<ChatNoticeInfoWrapper>?) {
         lists?.filter {
