@@ -1,4 +1,4 @@
 package com.yy.mobile.core;
 
-public class INewPkActivitiesCoreImpl implements com.yy.mobile.core.INewPkActivitiesCore {
+public class INewPkActivitiesCoreImpl implements INewPkActivitiesCore {
 }

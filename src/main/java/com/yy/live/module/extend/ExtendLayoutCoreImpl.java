@@ -1,4 +1,4 @@
 package com.yy.live.module.extend;
 
-public class ExtendLayoutCoreImpl implements com.yy.live.module.extend.IExtendLayoutCore {
+public class ExtendLayoutCoreImpl implements IExtendLayoutCore {
 }

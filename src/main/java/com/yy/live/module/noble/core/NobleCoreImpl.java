@@ -1,4 +1,4 @@
 package com.yy.live.module.noble.core;
 
-public class NobleCoreImpl implements com.yy.live.module.noble.core.INobleCore {
+public class NobleCoreImpl implements INobleCore {
 }
